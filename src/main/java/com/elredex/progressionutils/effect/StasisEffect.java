@@ -1,0 +1,31 @@
+package com.elredex.progressionutils.effect;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class StasisEffect extends MobEffect {
+
+    public StasisEffect(MobEffectCategory mobEffectCategory, int color) {
+        super(mobEffectCategory, color);
+    }
+
+
+    @Override
+    public void m_6742_(LivingEntity potionLivingEntity, int amplitude) {
+        if (!potionLivingEntity.f_19853_.m_5776_()) {
+            // Pin the entity to its current position and cancel all motion
+            Double x = potionLivingEntity.m_20185_();
+            Double y = potionLivingEntity.m_20186_();
+            Double z = potionLivingEntity.m_20189_();
+            potionLivingEntity.m_6021_(x, y, z);
+            potionLivingEntity.m_20334_(0.0D, 0.0D, 0.0D);
+        }
+        super.m_6742_(potionLivingEntity, amplitude);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+}
