@@ -1,8 +1,8 @@
 package com.elredex.progressionutils.init;
 
 import com.elredex.justanotherlibrarymod.common.item.ItemTypes;
-import com.elredex.justanotherlibrarymod.common.item.armor.ProgUtilsArmorMaterials;
-import com.elredex.justanotherlibrarymod.common.item.tools.CustomTiers;
+import com.elredex.progressionutils.common.items.armor.material.ProgUtilsArmorMaterials;
+import com.elredex.progressionutils.common.items.tools.CustomTiers;
 import com.elredex.progressionutils.common.items.armor.AquaticArmor;
 import com.elredex.progressionutils.common.items.armor.BrokoniumArmor;
 import com.elredex.progressionutils.common.items.armor.DragonbornArmor;

@@ -11,13 +11,19 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ProgUtilsArmorMaterials implements ArmorMaterial {
 
-    WITHERED("withered", 4, new int[]{3, 8, 6, 3}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
+    AQUATIC_ARMOR_MATERIAL("aquatic", 3, new int[]{3, 8, 6, 3}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
+        return Ingredient.m_43929_(new ItemLike[]{ItemInit.ELDER_GUARDIAN_SHARD.get()});
+    }),
+    WITHERED_ARMOR_MATERIAL("withered", 4, new int[]{3, 8, 6, 3}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
         return Ingredient.m_43929_(new ItemLike[]{ItemInit.NETHERITE_NUGGET.get()});
     }),
-    DRAGONBORN("dragonborn", 5, new int[]{4, 8, 6, 4}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
+    DRAGONBORN_ARMOR_MATERIAL("dragonborn", 5, new int[]{4, 8, 6, 4}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
         return Ingredient.m_43929_(new ItemLike[]{ItemInit.DRAGON_WING.get()});
+    }),
+    BROKONIUM_ARMOR_MATERIAL("brokonium", 6, new int[]{4, 8, 6, 4}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
+        return Ingredient.m_43929_(new ItemLike[]{ItemInit.BROKONIUM.get()});
     });
 
     private static int[] baseDurability = { 128, 144, 160, 112 };
@@ -31,7 +37,7 @@ public enum ArmorMaterials implements ArmorMaterial {
     private final float knockbackResistance;
     private Ingredient repairIngredient;
 
-    ArmorMaterials(String name, int durabilityMultiplier, int[] armorVal, int enchantability, SoundEvent equipSound, float toughness, float knockbackResistance, Supplier<Ingredient> repairIngredient) {
+    ProgUtilsArmorMaterials(String name, int durabilityMultiplier, int[] armorVal, int enchantability, SoundEvent equipSound, float toughness, float knockbackResistance, Supplier<Ingredient> repairIngredient) {
         this.name = name;
         this.durabilityMultiplier = durabilityMultiplier;
         this.armorVal = armorVal;

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft, not Mojang's code: the items that fit a recipe slot, such as an armour's repair.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+    private final List<Item> items;
+
+    private Ingredient(List<Item> items) {
+        this.items = items;
+    }
+
+    /** of */
+    public static Ingredient m_43929_(ItemLike... items) {
+        return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList());
+    }
+
+    @Override
+    public boolean test(ItemStack stack) {
+        return !stack.isEmpty() && items.contains(stack.getItem());
+    }
+}

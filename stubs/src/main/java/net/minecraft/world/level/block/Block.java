@@ -1,0 +1,18 @@
+// Stand-in for Minecraft, not Mojang's code: a block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+    private final BlockState defaultBlockState = new BlockState(this);
+
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    /** defaultBlockState */
+    public final BlockState m_49966_() {
+        return defaultBlockState;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, not Mojang's code: a uniform height range.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public record HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) implements PlacementModifier {
+    /** uniform */
+    public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+        return new HeightRangePlacement(minInclusive, maxInclusive);
+    }
+}
