@@ -172,23 +172,23 @@ public class ItemInit {
     public static final DeferredItem<Item> PIGLIN_EAR = ITEMS.register("piglin_ear",
               () -> new ItemTypes.MobItem((new Item.Properties().stacksTo(64)
                 .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("progressionutils", "piglin_ear")))
-                .food(CustomFoodProperties.PIGLIN_EAR))));
+                .food(CustomFoodProperties.PIGLIN_EAR, CustomFoodProperties.PIGLIN_EAR_EFFECT))));
     public static final DeferredItem<Item> CREEPER_HEART = ITEMS.register("creeper_heart",
             () -> new CreeperHeartItem(new Item.Properties().stacksTo(64)
             .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("progressionutils", "creeper_heart")))
-            .food(CustomFoodProperties.CREEPER_HEART), 2000));
+            .food(CustomFoodProperties.CREEPER_HEART, CustomFoodProperties.CREEPER_HEART_EFFECT), 2000));
     public static final DeferredItem<Item> ZOMBIE_EYE = ITEMS.register("zombie_eye",
               () -> new ItemTypes.MobItem((new Item.Properties().stacksTo(64)
                 .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("progressionutils", "zombie_eye")))
-                .food(CustomFoodProperties.ZOMBIE_EYE))));
+                .food(CustomFoodProperties.ZOMBIE_EYE, CustomFoodProperties.ZOMBIE_EYE_EFFECT))));
     public static final DeferredItem<Item> FROG_LEG = ITEMS.register("frog_leg",
             () -> new ItemTypes.MobItem((new Item.Properties().stacksTo(64)
                 .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("progressionutils", "frog_leg")))
-                .food(CustomFoodProperties.FROG_LEG))));
+                .food(CustomFoodProperties.FROG_LEG, CustomFoodProperties.FROG_LEG_EFFECT))));
     public static final DeferredItem<Item> GUARDIAN_TONGUE = ITEMS.register("guardian_tongue",
             () -> new ItemTypes.MobItem((new Item.Properties().stacksTo(64)
                 .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("progressionutils", "guardian_tongue")))
-                .food(CustomFoodProperties.GUARDIAN_TONGUE))));
+                .food(CustomFoodProperties.GUARDIAN_TONGUE, CustomFoodProperties.GUARDIAN_TONGUE_EFFECT))));
     public static final DeferredItem<Item> ELDER_GUARDIAN_SHARD = ITEMS.register("elder_guardian_shard",
               () -> new ItemTypes.MobItem((new Item.Properties().stacksTo(64)
                 .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("progressionutils", "elder_guardian_shard"))))));
@@ -209,7 +209,7 @@ public class ItemInit {
     public static final DeferredItem<Item> COOKED_FROG_LEG = ITEMS.register("cooked_frog_leg",
             () -> new ItemTypes.EdibleItem((new Item.Properties().stacksTo(64)
                 .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("progressionutils", "cooked_frog_leg")))
-                .food(CustomFoodProperties.COOKED_FROG_LEG))));
+                .food(CustomFoodProperties.COOKED_FROG_LEG, CustomFoodProperties.COOKED_FROG_LEG_EFFECT))));
 
     // --- Treasure ---
     public static final DeferredItem<Item> BAG_OF_GOLD = ITEMS.register("bag_of_gold",

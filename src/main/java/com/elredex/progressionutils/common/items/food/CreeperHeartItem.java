@@ -2,7 +2,11 @@ package com.elredex.progressionutils.common.items.food;
 
 import com.elredex.justanotherlibrarymod.common.item.ItemTypes;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeType;
 
 public class CreeperHeartItem extends ItemTypes.MobItem {
     private final int burnTicks;
@@ -10,5 +14,10 @@ public class CreeperHeartItem extends ItemTypes.MobItem {
     public CreeperHeartItem(Item.Properties properties, int burnTicks) {
         super(properties);
         this.burnTicks = burnTicks;
+    }
+
+    @Override
+    public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
+        return burnTicks;
     }
 }
