@@ -29,13 +29,13 @@ class ArmourTest {
     record ArmourSet(Supplier<ProgUtilsArmorMaterials> material, int multiple, int[] defence, Supplier<Item> repairItem, List<Supplier<Item>> pieces) {
     }
 
-    private static final ArmourSet AQUATIC = new ArmourSet(() -> ProgUtilsArmorMaterials.AQUATIC_ARMOR_MATERIAL, 32, new int[]{3, 8, 6, 3}, ItemInit.ELDER_GUARDIAN_SHARD,
+    private static final ArmourSet AQUATIC = new ArmourSet(() -> ProgUtilsArmorMaterials.AQUATIC_ARMOR_MATERIAL, 32, new int[]{3, 6, 8, 3}, ItemInit.ELDER_GUARDIAN_SHARD,
             List.of(ItemInit.AQUATIC_HELMET, ItemInit.AQUATIC_CHESTPLATE, ItemInit.AQUATIC_LEGGINGS, ItemInit.AQUATIC_BOOTS));
-    private static final ArmourSet WITHERED = new ArmourSet(() -> ProgUtilsArmorMaterials.WITHERED_ARMOR_MATERIAL, 48, new int[]{3, 8, 6, 3}, ItemInit.NETHERITE_NUGGET,
+    private static final ArmourSet WITHERED = new ArmourSet(() -> ProgUtilsArmorMaterials.WITHERED_ARMOR_MATERIAL, 48, new int[]{3, 6, 8, 3}, ItemInit.NETHERITE_NUGGET,
             List.of(ItemInit.WITHERED_HELMET, ItemInit.WITHERED_CHESTPLATE, ItemInit.WITHERED_LEGGINGS, ItemInit.WITHERED_BOOTS));
-    private static final ArmourSet DRAGONBORN = new ArmourSet(() -> ProgUtilsArmorMaterials.DRAGONBORN_ARMOR_MATERIAL, 52, new int[]{4, 8, 6, 4}, ItemInit.DRAGON_WING,
+    private static final ArmourSet DRAGONBORN = new ArmourSet(() -> ProgUtilsArmorMaterials.DRAGONBORN_ARMOR_MATERIAL, 52, new int[]{4, 6, 8, 4}, ItemInit.DRAGON_WING,
             List.of(ItemInit.DRAGONBORN_HELMET, ItemInit.DRAGONBORN_CHESTPLATE, ItemInit.DRAGONBORN_LEGGINGS, ItemInit.DRAGONBORN_BOOTS));
-    private static final ArmourSet BROKONIUM = new ArmourSet(() -> ProgUtilsArmorMaterials.BROKONIUM_ARMOR_MATERIAL, 64, new int[]{4, 8, 6, 4}, ItemInit.BROKONIUM,
+    private static final ArmourSet BROKONIUM = new ArmourSet(() -> ProgUtilsArmorMaterials.BROKONIUM_ARMOR_MATERIAL, 64, new int[]{4, 6, 8, 4}, ItemInit.BROKONIUM,
             List.of(ItemInit.BROKONIUM_HELMET, ItemInit.BROKONIUM_CHESTPLATE, ItemInit.BROKONIUM_LEGGINGS, ItemInit.BROKONIUM_BOOTS));
 
     @BeforeAll

@@ -13,16 +13,16 @@ import net.minecraft.world.level.ItemLike;
 
 public enum ProgUtilsArmorMaterials implements ArmorMaterial {
 
-    AQUATIC_ARMOR_MATERIAL("aquatic", 3, new int[]{3, 8, 6, 3}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
+    AQUATIC_ARMOR_MATERIAL("aquatic", 3, new int[]{3, 6, 8, 3}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
         return Ingredient.m_43929_(new ItemLike[]{ItemInit.ELDER_GUARDIAN_SHARD.get()});
     }),
-    WITHERED_ARMOR_MATERIAL("withered", 4, new int[]{3, 8, 6, 3}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
+    WITHERED_ARMOR_MATERIAL("withered", 4, new int[]{3, 6, 8, 3}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
         return Ingredient.m_43929_(new ItemLike[]{ItemInit.NETHERITE_NUGGET.get()});
     }),
-    DRAGONBORN_ARMOR_MATERIAL("dragonborn", 5, new int[]{4, 8, 6, 4}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
+    DRAGONBORN_ARMOR_MATERIAL("dragonborn", 5, new int[]{4, 6, 8, 4}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
         return Ingredient.m_43929_(new ItemLike[]{ItemInit.DRAGON_WING.get()});
     }),
-    BROKONIUM_ARMOR_MATERIAL("brokonium", 6, new int[]{4, 8, 6, 4}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
+    BROKONIUM_ARMOR_MATERIAL("brokonium", 6, new int[]{4, 6, 8, 4}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
         return Ingredient.m_43929_(new ItemLike[]{ItemInit.BROKONIUM.get()});
     });
 
