@@ -28,7 +28,7 @@ public class ItemInit {
     //Materials
     public static final RegistryObject<Item> SHATTERED_GLASS = ITEMS.register("shattered_glass", () -> new ItemTypes.CommonItem(new Item.Properties().m_41487_(64)));
     public static final RegistryObject<Item> BROKEN_HELMET = ITEMS.register("broken_helmet", () -> new ItemTypes.CommonItem(new Item.Properties().m_41487_(16)));
-    public static final RegistryObject<Item> BROKEN_CHESTPLATEPLATE = ITEMS.register("broken_chestplate", () -> new ItemTypes.CommonItem(new Item.Properties().m_41487_(16)));
+    public static final RegistryObject<Item> BROKEN_CHESTPLATE = ITEMS.register("broken_chestplate", () -> new ItemTypes.CommonItem(new Item.Properties().m_41487_(16)));
     public static final RegistryObject<Item> BROKEN_LEGGINGS = ITEMS.register("broken_leggings", () -> new ItemTypes.CommonItem(new Item.Properties().m_41487_(16)));
     public static final RegistryObject<Item> BROKEN_BOOTS = ITEMS.register("broken_boots", () -> new ItemTypes.CommonItem(new Item.Properties().m_41487_(16)));
     public static final RegistryObject<Item> BROKEN_BOW = ITEMS.register("broken_bow", () -> new ItemTypes.CommonItem(new Item.Properties().m_41487_(16)));
@@ -36,7 +36,7 @@ public class ItemInit {
     public static final RegistryObject<Item> TORN_LEATHER_BREASTPLATE = ITEMS.register("torn_leather_breastplate", () -> new ItemTypes.CommonItem(new Item.Properties().m_41487_(16)));
     public static final RegistryObject<Item> OLD_FISHING_ROD = ITEMS.register("old_fishing_rod", () -> new ItemTypes.CommonItem(new Item.Properties().m_41487_(16)));
     public static final RegistryObject<Item> BROKEN_BOTTLE = ITEMS.register("broken_bottle", () -> new ItemTypes.CommonItem(new Item.Properties().m_41487_(64)));
-    public static final RegistryObject<Item> PICKAXE_HELMET = ITEMS.register("pickaxe_head", () -> new ItemTypes.CommonItem(new Item.Properties().m_41487_(64)));
+    public static final RegistryObject<Item> PICKAXE_HEAD = ITEMS.register("pickaxe_head", () -> new ItemTypes.CommonItem(new Item.Properties().m_41487_(64)));
     public static final RegistryObject<Item> SWORD_PIECE = ITEMS.register("sword_piece", () -> new ItemTypes.CommonItem(new Item.Properties().m_41487_(64)));
     public static final RegistryObject<Item> BLANK_MUSIC_DISC = ITEMS.register("blank_music_disc", () -> new ItemTypes.CommonItem(new Item.Properties().m_41487_(16)));
 

@@ -35,12 +35,12 @@ public class ProgressionUtils {
 
     private void commonSetup(FMLCommonSetupEvent event) {
         addBrewingRecipes(ItemInit.CORRUPTED_POWDER, PotionInit.STASIS_POTION, PotionInit.STASIS_II_POTION, PotionInit.EXTENDED_STASIS_POTION);
-        addBrewingRecipes(ItemInit.ELDER_GUARDIAN_SPIKE, PotionInit.MINING_FATIGE_POTION, PotionInit.MINING_FATIGUE_II_POTION, PotionInit.EXTENDED_MINING_FATIGUE_POTION);
+        addBrewingRecipes(ItemInit.ELDER_GUARDIAN_SPIKE, PotionInit.MINING_FATIGUE_POTION, PotionInit.MINING_FATIGUE_II_POTION, PotionInit.EXTENDED_MINING_FATIGUE_POTION);
         addBrewingRecipes(ItemInit.BAG_OF_GOLD, PotionInit.ABSORPTION_POTION, PotionInit.ABSORPTION_II_POTION, PotionInit.EXTENDED_ABSORPTION_POTION);
         addBrewingRecipes(ItemInit.OBSIDIAN_FRAGMENT, PotionInit.RESISTANCE_POTION, PotionInit.RESISTANCE_II_POTION, PotionInit.EXTENDED_RESISTANCE_POTION);
-        addBrewingRecipes(ItemInit.PICKAXE_HELMET, PotionInit.HASTE_POTION, PotionInit.HASTE_II_POTION, PotionInit.EXTENDED_HASTE_POTION);
+        addBrewingRecipes(ItemInit.PICKAXE_HEAD, PotionInit.HASTE_POTION, PotionInit.HASTE_II_POTION, PotionInit.EXTENDED_HASTE_POTION);
         addBrewingRecipes(ItemInit.CREEPER_HEART, PotionInit.HEALTH_BOOST_POTION, PotionInit.HEALTH_BOOST_II_POTION, PotionInit.EXTENDED_HEALTH_BOOST_POTION);
-        addBrewingRecipes(ItemInit.COOKED_FROG_LEG, PotionInit.SATURATION_POTION, PotionInit.SATURATION_POTION_II_POTION, PotionInit.EXTENDED_SATURATION_POTION_POTION);
+        addBrewingRecipes(ItemInit.COOKED_FROG_LEG, PotionInit.SATURATION_POTION, PotionInit.SATURATION_II_POTION, PotionInit.EXTENDED_SATURATION_POTION);
     }
 
     // awkward + ingredient -> potion, potion + glowstone -> II, potion + redstone -> extended

@@ -33,17 +33,17 @@ class BrewingTest {
             new Family(ItemInit.CORRUPTED_POWDER, CustomEffectRegistry.STASIS, 600, 280,
                     PotionInit.STASIS_POTION, PotionInit.STASIS_II_POTION, PotionInit.EXTENDED_STASIS_POTION),
             new Family(ItemInit.ELDER_GUARDIAN_SPIKE, () -> MobEffects.f_19599_, 600, 280,
-                    PotionInit.MINING_FATIGE_POTION, PotionInit.MINING_FATIGUE_II_POTION, PotionInit.EXTENDED_MINING_FATIGUE_POTION),
+                    PotionInit.MINING_FATIGUE_POTION, PotionInit.MINING_FATIGUE_II_POTION, PotionInit.EXTENDED_MINING_FATIGUE_POTION),
             new Family(ItemInit.BAG_OF_GOLD, () -> MobEffects.f_19617_, 2400, 1200,
                     PotionInit.ABSORPTION_POTION, PotionInit.ABSORPTION_II_POTION, PotionInit.EXTENDED_ABSORPTION_POTION),
             new Family(ItemInit.OBSIDIAN_FRAGMENT, () -> MobEffects.f_19606_, 2400, 1200,
                     PotionInit.RESISTANCE_POTION, PotionInit.RESISTANCE_II_POTION, PotionInit.EXTENDED_RESISTANCE_POTION),
-            new Family(ItemInit.PICKAXE_HELMET, () -> MobEffects.f_19598_, 2400, 1200,
+            new Family(ItemInit.PICKAXE_HEAD, () -> MobEffects.f_19598_, 2400, 1200,
                     PotionInit.HASTE_POTION, PotionInit.HASTE_II_POTION, PotionInit.EXTENDED_HASTE_POTION),
             new Family(ItemInit.CREEPER_HEART, () -> MobEffects.f_19616_, 2400, 1200,
                     PotionInit.HEALTH_BOOST_POTION, PotionInit.HEALTH_BOOST_II_POTION, PotionInit.EXTENDED_HEALTH_BOOST_POTION),
             new Family(ItemInit.COOKED_FROG_LEG, () -> MobEffects.f_19618_, 2400, 1200,
-                    PotionInit.SATURATION_POTION, PotionInit.SATURATION_POTION_II_POTION, PotionInit.EXTENDED_SATURATION_POTION_POTION));
+                    PotionInit.SATURATION_POTION, PotionInit.SATURATION_II_POTION, PotionInit.EXTENDED_SATURATION_POTION));
 
     @BeforeAll
     static void start() throws ReflectiveOperationException {
@@ -87,6 +87,6 @@ class BrewingTest {
         assertNull(brew(Potions.AWKWARD, ItemInit.SCRAP_METAL.get()));
         assertNull(brew(Potions.AWKWARD, Items.GLOWSTONE_DUST));
         assertNull(brew(PotionInit.STASIS_II_POTION.get(), Items.GLOWSTONE_DUST));
-        assertNull(brew(PotionInit.HASTE_POTION.get(), ItemInit.PICKAXE_HELMET.get()));
+        assertNull(brew(PotionInit.HASTE_POTION.get(), ItemInit.PICKAXE_HEAD.get()));
     }
 }

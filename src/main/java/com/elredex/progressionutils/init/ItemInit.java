@@ -37,7 +37,7 @@ public class ItemInit {
             () -> new ItemTypes.CommonItem(new Item.Properties()
                 .stacksTo(16)
                 .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("progressionutils", "broken_helmet")))));
-    public static final DeferredItem<Item> BROKEN_CHESTPLATEPLATE = ITEMS.register("broken_chestplate",
+    public static final DeferredItem<Item> BROKEN_CHESTPLATE = ITEMS.register("broken_chestplate",
             () -> new ItemTypes.CommonItem(new Item.Properties()
                 .stacksTo(16)
                 .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("progressionutils", "broken_chestplate")))));
@@ -69,7 +69,7 @@ public class ItemInit {
             () -> new ItemTypes.CommonItem(new Item.Properties()
             .stacksTo(64)
             .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("progressionutils", "broken_bottle")))));
-    public static final DeferredItem<Item> PICKAXE_HELMET = ITEMS.register("pickaxe_head",
+    public static final DeferredItem<Item> PICKAXE_HEAD = ITEMS.register("pickaxe_head",
             () -> new ItemTypes.CommonItem(new Item.Properties()
                 .stacksTo(64)
                 .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("progressionutils", "pickaxe_head")))));

@@ -22,7 +22,7 @@ public class PotionInit {
     public static final RegistryObject<Potion> EXTENDED_STASIS_POTION = POTIONS.register("extended_stasis_potion",
             () -> new Potion(new MobEffectInstance(CustomEffectRegistry.STASIS.get(), 1200, 0)));
 
-    public static final RegistryObject<Potion> MINING_FATIGE_POTION = POTIONS.register("mining_fatigue_potion",
+    public static final RegistryObject<Potion> MINING_FATIGUE_POTION = POTIONS.register("mining_fatigue_potion",
             () -> new Potion(new MobEffectInstance(MobEffects.f_19599_, 600, 0)));
 
     public static final RegistryObject<Potion> MINING_FATIGUE_II_POTION = POTIONS.register("mining_fatigue_ii_potion",
@@ -70,10 +70,10 @@ public class PotionInit {
     public static final RegistryObject<Potion> SATURATION_POTION = POTIONS.register("saturation_potion",
             () -> new Potion(new MobEffectInstance(MobEffects.f_19618_, 2400, 0)));
 
-    public static final RegistryObject<Potion> SATURATION_POTION_II_POTION = POTIONS.register("saturation_ii_potion",
+    public static final RegistryObject<Potion> SATURATION_II_POTION = POTIONS.register("saturation_ii_potion",
             () -> new Potion(new MobEffectInstance(MobEffects.f_19618_, 1200, 1)));
 
-    public static final RegistryObject<Potion> EXTENDED_SATURATION_POTION_POTION = POTIONS.register("extended_saturation_potion",
+    public static final RegistryObject<Potion> EXTENDED_SATURATION_POTION = POTIONS.register("extended_saturation_potion",
             () -> new Potion(new MobEffectInstance(MobEffects.f_19618_, 4800, 0)));
 
     public static void register(IEventBus eventBus) {
