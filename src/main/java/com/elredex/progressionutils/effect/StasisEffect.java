@@ -12,16 +12,16 @@ public class StasisEffect extends MobEffect {
 
 
     @Override
-    public void m_6742_(LivingEntity potionLivingEntity, int amplitude) {
+    public void m_6742_(LivingEntity potionLivingEntity, int amplifier) {
         if (!potionLivingEntity.f_19853_.m_5776_()) {
             // Pin the entity to its current position and cancel all motion
-            Double x = potionLivingEntity.m_20185_();
-            Double y = potionLivingEntity.m_20186_();
-            Double z = potionLivingEntity.m_20189_();
+            double x = potionLivingEntity.m_20185_();
+            double y = potionLivingEntity.m_20186_();
+            double z = potionLivingEntity.m_20189_();
             potionLivingEntity.m_6021_(x, y, z);
             potionLivingEntity.m_20334_(0.0D, 0.0D, 0.0D);
         }
-        super.m_6742_(potionLivingEntity, amplitude);
+        super.m_6742_(potionLivingEntity, amplifier);
     }
 
     @Override
