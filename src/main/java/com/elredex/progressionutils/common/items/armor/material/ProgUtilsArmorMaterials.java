@@ -9,21 +9,20 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public enum ProgUtilsArmorMaterials implements ArmorMaterial {
 
     AQUATIC_ARMOR_MATERIAL("aquatic", 3, new int[]{3, 6, 8, 3}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ItemInit.ELDER_GUARDIAN_SHARD.get()});
+        return Ingredient.m_43929_(ItemInit.ELDER_GUARDIAN_SHARD.get());
     }),
     WITHERED_ARMOR_MATERIAL("withered", 4, new int[]{3, 6, 8, 3}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ItemInit.NETHERITE_NUGGET.get()});
+        return Ingredient.m_43929_(ItemInit.NETHERITE_NUGGET.get());
     }),
     DRAGONBORN_ARMOR_MATERIAL("dragonborn", 5, new int[]{4, 6, 8, 4}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ItemInit.DRAGON_WING.get()});
+        return Ingredient.m_43929_(ItemInit.DRAGON_WING.get());
     }),
     BROKONIUM_ARMOR_MATERIAL("brokonium", 6, new int[]{4, 6, 8, 4}, 30, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ItemInit.BROKONIUM.get()});
+        return Ingredient.m_43929_(ItemInit.BROKONIUM.get());
     });
 
     private static int[] baseDurability = { 128, 144, 160, 112 };
