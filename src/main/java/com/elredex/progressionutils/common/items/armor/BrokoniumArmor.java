@@ -28,7 +28,7 @@ public class BrokoniumArmor extends ArmorItem {
 
     // tooltip
     @Override
-    public void appendHoverText(ItemStack pStack, @Nullable Item.TooltipContext pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    public void appendHoverText(ItemStack pStack, @Nullable Item.TooltipContext pContext, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
         pTooltipComponents.add(Component.literal("Mythic Item").withStyle(ChatFormatting.RED).withStyle(ChatFormatting.ITALIC));
         pTooltipComponents.add(
                 Component.literal("Born from the Deepslate and the Ancient Cities").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC)
@@ -44,7 +44,7 @@ public class BrokoniumArmor extends ArmorItem {
                 Component.literal("Strength I").withStyle(ChatFormatting.DARK_RED).withStyle(ChatFormatting.ITALIC)
         );
 
-        super.appendHoverText(pStack, pLevel, pTooltipComponents, pIsAdvanced);
+        super.appendHoverText(pStack, pContext, pTooltipComponents, pIsAdvanced);
     }
 
     @Override
